@@ -10,8 +10,19 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.mcreator.caviercaves.CavierCavesMod;
+import net.mcreator.caviercaves.entity.DestructmosdestroyerofallEntity;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -19,15 +30,65 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ExampleGame {
 	private static IEventBus modBus;
 
+	/** Arguments: arrivals, as groups of DIMENSION X Y Z. */
 	public static void main(String[] args) throws Exception {
 		loadMod();
 		printIds("block", BuiltInRegistries.BLOCK);
 		printIds("entity type", BuiltInRegistries.ENTITY_TYPE);
+		MinecraftServer server = new MinecraftServer();
+		ResourceKey<Level> from = Level.OVERWORLD;
+		for (int i = 0; i + 3 < args.length; i += 4) {
+			ResourceKey<Level> to = ResourceKey.create(Registries.DIMENSION, dimensionId(args[i]));
+			ServerLevel level = server.getLevel(to);
+			if (level == null)
+				throw new IllegalArgumentException("No dimension " + to.location());
+			Player player = arrive(level, from, Double.parseDouble(args[i + 1]), Double.parseDouble(args[i + 2]), Double.parseDouble(args[i + 3]));
+			System.out.println("arrival in " + to.location() + " at " + player.getX() + " " + player.getY() + " " + player.getZ());
+			BlockPos feet = BlockPos.containing(player.getX(), player.getY(), player.getZ());
+			for (int dy = -1; dy <= 1; dy++) {
+				System.out.println("  y " + (feet.getY() + dy) + ", rows z " + (feet.getZ() - 1) + ".." + (feet.getZ() + 1) + ", columns x " + (feet.getX() - 1) + ".." + (feet.getX() + 1));
+				for (int dz = -1; dz <= 1; dz++) {
+					StringBuilder row = new StringBuilder("   ");
+					for (int dx = -1; dx <= 1; dx++)
+						row.append(' ').append(BuiltInRegistries.BLOCK.getKey(level.getBlockState(feet.offset(dx, dy, dz)).getBlock()));
+					System.out.println(row);
+				}
+			}
+			for (Entity entity : level.getAllEntities())
+				if (entity instanceof DestructmosdestroyerofallEntity)
+					System.out.println("  boss " + BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()) + " at " + entity.getX() + " " + entity.getY() + " " + entity.getZ());
+			from = to;
+		}
+	}
+
+	/** A bare name is the game's own overworld, or else a dimension of the mod's. */
+	private static ResourceLocation dimensionId(String name) {
+		if (name.contains(":"))
+			return ResourceLocation.parse(name);
+		return name.equals(Level.OVERWORLD.location().getPath()) ? Level.OVERWORLD.location() : ResourceLocation.fromNamespaceAndPath(CavierCavesMod.MODID, name);
+	}
+
+	/**
+	 * Lays stone in a 5x5x5 cube around the arrival block, standing in for terrain, puts a player
+	 * there and moves it into the level's dimension, posting the event on the game bus.
+	 */
+	public static Player arrive(Level level, ResourceKey<Level> from, double x, double y, double z) {
+		BlockPos feet = BlockPos.containing(x, y, z);
+		for (int dx = -2; dx <= 2; dx++)
+			for (int dy = -2; dy <= 2; dy++)
+				for (int dz = -2; dz <= 2; dz++)
+					level.setBlock(feet.offset(dx, dy, dz), Blocks.STONE.defaultBlockState(), 3);
+		Player player = new Player(level);
+		player.setPos(x, y, z);
+		level.addFreshEntity(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, level.dimension()));
+		return player;
 	}
 
 	/**
