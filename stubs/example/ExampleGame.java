@@ -3,14 +3,32 @@
 package example;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import net.mcreator.caviercaves.CavierCavesMod;
 import net.mcreator.caviercaves.entity.DestructmosdestroyerofallEntity;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -20,6 +38,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -28,6 +47,7 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -41,7 +61,14 @@ public class ExampleGame {
 		loadMod();
 		printIds("block", BuiltInRegistries.BLOCK);
 		printIds("entity type", BuiltInRegistries.ENTITY_TYPE);
+		Map<ModelLayerLocation, LayerDefinition> layers = registerLayers();
+		EntityModelSet modelSet = new EntityModelSet(layers);
+		buildModels(modelSet, layers.keySet()).forEach((layer, model) -> {
+			List<ModelPart> parts = model.root().getAllParts();
+			System.out.println("model layer " + layer + ": " + model.getClass().getSimpleName() + ", " + (parts.size() - 1) + " parts, " + parts.stream().mapToInt(part -> part.cubes.size()).sum() + " cubes");
+		});
 		MinecraftServer server = new MinecraftServer();
+		Set<ServerLevel> levels = new LinkedHashSet<>();
 		ResourceKey<Level> from = Level.OVERWORLD;
 		for (int i = 0; i + 3 < args.length; i += 4) {
 			ResourceKey<Level> to = ResourceKey.create(Registries.DIMENSION, dimensionId(args[i]));
@@ -63,8 +90,61 @@ public class ExampleGame {
 			for (Entity entity : level.getAllEntities())
 				if (entity instanceof DestructmosdestroyerofallEntity)
 					System.out.println("  boss " + BuiltInRegistries.ENTITY_TYPE.getKey(entity.getType()) + " at " + entity.getX() + " " + entity.getY() + " " + entity.getZ());
+			levels.add(level);
 			from = to;
 		}
+		Map<EntityType<?>, EntityRenderer<?, ?>> renderers = createRenderers(modelSet);
+		for (ServerLevel level : levels)
+			for (Entity entity : level.getAllEntities())
+				if (entity instanceof DestructmosdestroyerofallEntity && renderers.get(entity.getType()) instanceof MobRenderer<?, ?, ?> renderer)
+					System.out.println("drew boss in " + level.dimension().location() + " with " + renderer.getClass().getSimpleName() + ", model " + renderer.getModel().getClass().getSimpleName() + ", texture "
+							+ textureOf(renderer, draw(renderer, entity)));
+	}
+
+	/** Posts the layer-definitions event on the mod bus and returns the layers registered. */
+	public static Map<ModelLayerLocation, LayerDefinition> registerLayers() throws IOException, URISyntaxException {
+		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+		loadMod().post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		return layers;
+	}
+
+	/** Bakes each layer and builds with it the mod's model class whose LAYER_LOCATION names it. */
+	public static Map<ModelLayerLocation, EntityModel<?>> buildModels(EntityModelSet modelSet, Collection<ModelLayerLocation> layers) throws Exception {
+		Map<ModelLayerLocation, Class<?>> modelClasses = new HashMap<>();
+		for (Class<?> modClass : modClasses())
+			for (Field field : modClass.getDeclaredFields())
+				if (field.getName().equals("LAYER_LOCATION") && Modifier.isStatic(field.getModifiers()))
+					modelClasses.put((ModelLayerLocation) field.get(null), modClass);
+		Map<ModelLayerLocation, EntityModel<?>> models = new LinkedHashMap<>();
+		for (ModelLayerLocation layer : layers) {
+			if (!modelClasses.containsKey(layer))
+				throw new IllegalStateException("No model class for layer " + layer);
+			models.put(layer, (EntityModel<?>) modelClasses.get(layer).getConstructor(ModelPart.class).newInstance(modelSet.bakeLayer(layer)));
+		}
+		return models;
+	}
+
+	/** Posts the renderers event on the mod bus and creates each renderer registered. */
+	public static Map<EntityType<?>, EntityRenderer<?, ?>> createRenderers(EntityModelSet modelSet) throws IOException, URISyntaxException {
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		loadMod().post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modelSet);
+		Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
+		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		return renderers;
+	}
+
+	/** Draws the entity as the game would: fills a render state from it and renders that. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity, S extends EntityRenderState> S draw(EntityRenderer<T, S> renderer, Entity entity) {
+		S state = renderer.createRenderState((T) entity, 0.0F);
+		renderer.render(state);
+		return state;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <S extends LivingEntityRenderState> ResourceLocation textureOf(MobRenderer<?, S, ?> renderer, EntityRenderState state) {
+		return renderer.getTextureLocation((S) state);
 	}
 
 	/** A bare name is the game's own overworld, or else a dimension of the mod's. */
