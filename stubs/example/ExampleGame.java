@@ -2,12 +2,14 @@
 // and drives it. README.md shows how to start it.
 package example;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -67,10 +69,12 @@ public class ExampleGame {
 			List<ModelPart> parts = model.root().getAllParts();
 			System.out.println("model layer " + layer + ": " + model.getClass().getSimpleName() + ", " + (parts.size() - 1) + " parts, " + parts.stream().mapToInt(part -> part.cubes.size()).sum() + " cubes");
 		});
+		if (args.length % 4 != 0)
+			throw new IllegalArgumentException("Arrivals come as groups of DIMENSION X Y Z");
 		MinecraftServer server = new MinecraftServer();
 		Set<ServerLevel> levels = new LinkedHashSet<>();
 		ResourceKey<Level> from = Level.OVERWORLD;
-		for (int i = 0; i + 3 < args.length; i += 4) {
+		for (int i = 0; i < args.length; i += 4) {
 			ResourceKey<Level> to = ResourceKey.create(Registries.DIMENSION, dimensionId(args[i]));
 			ServerLevel level = server.getLevel(to);
 			if (level == null)
@@ -195,16 +199,17 @@ public class ExampleGame {
 	/** Every class in the mod's package and below, found where the mod's classes were loaded from. */
 	static List<Class<?>> modClasses() throws IOException, URISyntaxException {
 		Path root = Path.of(CavierCavesMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		String packagePath = CavierCavesMod.class.getPackageName().replace('.', '/');
-		try (Stream<Path> files = Files.walk(root.resolve(packagePath))) {
-			return files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).map(name -> {
-				try {
-					return Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, CavierCavesMod.class.getClassLoader());
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
-			}).<Class<?>>map(c -> c).toList();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root.resolve(CavierCavesMod.class.getPackageName().replace('.', '/')))) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString();
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace(File.separatorChar, '.'), false, CavierCavesMod.class.getClassLoader()));
+			}
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
+		return classes;
 	}
 
 	private static void printIds(String kind, Registry<?> registry) {
