@@ -65,10 +65,7 @@ public class ExampleGame {
 		printIds("entity type", BuiltInRegistries.ENTITY_TYPE);
 		Map<ModelLayerLocation, LayerDefinition> layers = registerLayers();
 		EntityModelSet modelSet = new EntityModelSet(layers);
-		buildModels(modelSet, layers.keySet()).forEach((layer, model) -> {
-			List<ModelPart> parts = model.root().getAllParts();
-			System.out.println("model layer " + layer + ": " + model.getClass().getSimpleName() + ", " + (parts.size() - 1) + " parts, " + parts.stream().mapToInt(part -> part.cubes.size()).sum() + " cubes");
-		});
+		buildModels(modelSet, layers.keySet()).forEach((layer, model) -> System.out.println("model layer " + layer + ": " + model.getClass().getSimpleName() + ", " + treeSize(model)));
 		if (args.length % 4 != 0)
 			throw new IllegalArgumentException("Arrivals come as groups of DIMENSION X Y Z");
 		MinecraftServer server = new MinecraftServer();
@@ -126,6 +123,12 @@ public class ExampleGame {
 			models.put(layer, (EntityModel<?>) modelClasses.get(layer).getConstructor(ModelPart.class).newInstance(modelSet.bakeLayer(layer)));
 		}
 		return models;
+	}
+
+	/** How many parts, the root not counted, and cubes the model's tree holds. */
+	public static String treeSize(EntityModel<?> model) {
+		List<ModelPart> parts = model.root().getAllParts();
+		return (parts.size() - 1) + " parts, " + parts.stream().mapToInt(part -> part.cubes.size()).sum() + " cubes";
 	}
 
 	/** Posts the renderers event on the mod bus and creates each renderer registered. */

@@ -50,8 +50,4 @@ public abstract class Entity {
 	public void setDeltaMovement(double x, double y, double z) {
 		this.deltaMovement = new Vec3(x, y, z);
 	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
 }

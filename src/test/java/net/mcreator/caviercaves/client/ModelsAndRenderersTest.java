@@ -19,7 +19,6 @@ import net.mcreator.caviercaves.init.CavierCavesModEntities;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -33,10 +32,7 @@ class ModelsAndRenderersTest {
 	void eachModelIsBuiltFromItsRegisteredLayer() throws Exception {
 		Map<ModelLayerLocation, LayerDefinition> layers = ExampleGame.registerLayers();
 		Map<ModelLayerLocation, EntityModel<?>> models = ExampleGame.buildModels(new EntityModelSet(layers), layers.keySet());
-		Map<Class<?>, String> found = models.values().stream().collect(Collectors.toMap(Object::getClass, model -> {
-			List<ModelPart> parts = model.root().getAllParts();
-			return (parts.size() - 1) + " parts, " + parts.stream().mapToInt(part -> part.cubes.size()).sum() + " cubes";
-		}));
+		Map<Class<?>, String> found = models.values().stream().collect(Collectors.toMap(Object::getClass, ExampleGame::treeSize));
 		assertEquals(Map.of(Modelancientone.class, "60 parts, 77 cubes", Modelchampionwarrior.class, "25 parts, 27 cubes", Modeldestruction.class, "28 parts, 34 cubes", Modeldestructmos.class, "96 parts, 89 cubes"), found);
 		assertEquals(List.of(Modelancientone.LAYER_LOCATION, Modelchampionwarrior.LAYER_LOCATION, Modeldestruction.LAYER_LOCATION, Modeldestructmos.LAYER_LOCATION), List.copyOf(models.keySet()));
 	}
