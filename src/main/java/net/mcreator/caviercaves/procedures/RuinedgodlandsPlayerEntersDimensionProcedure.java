@@ -140,8 +140,9 @@ public class RuinedgodlandsPlayerEntersDimensionProcedure {
 		// Spawn the boss at the world origin column if none exists yet
 		if (findEntityInWorldRange(world, DestructmosdestroyerofallEntity.class, x, y, z, 999999) == null) {
 			// The boss search cube is 999999 wide, so a boss up to about 500000 blocks away on any
-			// axis counts and stops a second spawn. Spawning only happens on a ServerLevel. On any
-			// other LevelAccessor the platform is still built and no boss appears.
+			// axis counts, if its chunk is loaded, and stops a second spawn. Spawning only happens
+			// on a ServerLevel. On any other LevelAccessor the platform is still built and no boss
+			// appears.
 			if (world instanceof ServerLevel _level) {
 				// The boss goes to x = 0, z = 0 at the caller's y, not next to the player, with y
 				// floored as above. spawn can return null, which the check below handles.
@@ -150,6 +151,9 @@ public class RuinedgodlandsPlayerEntersDimensionProcedure {
 					// Zeroes any motion given during spawn so the boss starts at rest where it was
 					// placed.
 					entityToSpawn.setDeltaMovement(0, 0, 0);
+					// Keeps the boss's chunk loaded, as the search above sees no entity in an
+					// unloaded chunk and would spawn another boss on each arrival far from it.
+					_level.setChunkForced(0, 0, true);
 				}
 			}
 		}

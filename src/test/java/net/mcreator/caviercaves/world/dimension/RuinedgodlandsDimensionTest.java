@@ -2,6 +2,7 @@ package net.mcreator.caviercaves.world.dimension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -15,11 +16,10 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 
 class RuinedgodlandsDimensionTest {
 	static final ResourceKey<Level> RUINEDGODLANDS = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("cavier_caves:ruinedgodlands"));
@@ -53,6 +53,14 @@ class RuinedgodlandsDimensionTest {
 	}
 
 	@Test
+	void arrivalsFarFromTheBossFindItAndSpawnNoSecondBoss() {
+		Level level = new MinecraftServer().getLevel(RUINEDGODLANDS);
+		ExampleGame.arrive(level, Level.OVERWORLD, 1000.5, 64, 1000.5);
+		ExampleGame.arrive(level, Level.OVERWORLD, -1000.5, 64, 1000.5);
+		assertEquals(1, bosses(level).size());
+	}
+
+	@Test
 	void arrivalInAnotherDimensionChangesNothing() {
 		Level level = new MinecraftServer().getLevel(Level.OVERWORLD);
 		ExampleGame.arrive(level, RUINEDGODLANDS, 5, 70, 5);
@@ -78,7 +86,12 @@ class RuinedgodlandsDimensionTest {
 				assertEquals(expected, level.getBlockState(new BlockPos(x + dx, y, z + dz)).getBlock(), "block at " + (x + dx) + " " + y + " " + (z + dz));
 	}
 
+	/** Every boss in the level, in loaded chunks or not. */
 	static List<DestructmosdestroyerofallEntity> bosses(Level level) {
-		return level.getEntitiesOfClass(DestructmosdestroyerofallEntity.class, AABB.ofSize(Vec3.ZERO, 6.0E7, 6.0E7, 6.0E7), e -> true);
+		List<DestructmosdestroyerofallEntity> bosses = new ArrayList<>();
+		for (Entity entity : level.getAllEntities())
+			if (entity instanceof DestructmosdestroyerofallEntity boss)
+				bosses.add(boss);
+		return bosses;
 	}
 }
