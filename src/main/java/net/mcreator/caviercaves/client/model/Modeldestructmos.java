@@ -116,7 +116,7 @@ public class Modeldestructmos extends EntityModel<LivingEntityRenderState> {
 
 		// A rotation of 0.5236 rad (30°) about X turns the box around this offset point in bone's
 		// space, not around the box's own center.
-		PartDefinition cube_r1 = bone.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(0, 308).addBox(-49.4F, -221.36F, -98.56F, 111.0F, 246.0F, 99.0F, new CubeDeformation(0.0F)),
+		bone.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(0, 308).addBox(-49.4F, -221.36F, -98.56F, 111.0F, 246.0F, 99.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -61.6F, -110.88F, 0.5236F, 0.0F, 0.0F));
 
 		// bone2 and bone4 mirror each other about x = 2, the X offset of bone and bone6. 14.32 and
@@ -128,23 +128,23 @@ public class Modeldestructmos extends EntityModel<LivingEntityRenderState> {
 		// bone2 holds no boxes of its own and acts only as a pivot. Each box sits in its own
 		// cube_r child so it can carry its own roll: 1.4399, 1.0908 and 0.4363 rad are about
 		// 82.5°, 62.5° and 25°.
-		PartDefinition cube_r2 = bone2.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(616, 222).addBox(-62.04F, -25.0F, 24.64F, 99.0F, 25.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone2.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(616, 222).addBox(-62.04F, -25.0F, 24.64F, 99.0F, 25.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(172.48F, 49.28F, -98.56F, 0.0F, 0.0F, 1.4399F));
 
-		PartDefinition cube_r3 = bone2.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(0, 1146).addBox(-61.72F, -49.0F, 12.32F, 111.0F, 49.0F, 49.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(135.52F, -36.96F, -98.56F, 0.0F, 0.0F, 1.0908F));
+		bone2.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(0, 1146).addBox(-61.72F, -49.0F, 12.32F, 111.0F, 49.0F, 49.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(135.52F, -36.96F, -98.56F, 0.0F, 0.0F, 1.0908F));
 
-		PartDefinition cube_r4 = bone2.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(792, 900).addBox(-61.72F, -74.0F, -12.32F, 111.0F, 74.0F, 74.0F, new CubeDeformation(0.0F)),
+		bone2.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(792, 900).addBox(-61.72F, -74.0F, -12.32F, 111.0F, 74.0F, 74.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(86.24F, -98.56F, -86.24F, 0.0F, 0.0F, 0.4363F));
 
 		PartDefinition bone4 = partdefinition.addOrReplaceChild("bone4", CubeListBuilder.create(), PartPose.offsetAndRotation(-10.32F, -64.0F, 0.0F, 0.0F, -0.2618F, 0.0F));
 
-		PartDefinition cube_r5 = bone4.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(1212, 840).addBox(-37.4F, -25.0F, 24.64F, 99.0F, 25.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone4.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(1212, 840).addBox(-37.4F, -25.0F, 24.64F, 99.0F, 25.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-172.48F, 49.28F, -98.56F, 0.0F, 0.0F, -1.4399F));
 
-		PartDefinition cube_r6 = bone4.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(792, 1173).addBox(-49.4F, -49.0F, 12.32F, 111.0F, 49.0F, 49.0F, new CubeDeformation(0.0F)),
+		bone4.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(792, 1173).addBox(-49.4F, -49.0F, 12.32F, 111.0F, 49.0F, 49.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-135.52F, -36.96F, -98.56F, 0.0F, 0.0F, -1.0908F));
 
-		PartDefinition cube_r7 = bone4.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(914, 370).addBox(-49.4F, -74.0F, -12.32F, 111.0F, 74.0F, 74.0F, new CubeDeformation(0.0F)),
+		bone4.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(914, 370).addBox(-49.4F, -74.0F, -12.32F, 111.0F, 74.0F, 74.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-86.24F, -98.56F, -86.24F, 0.0F, 0.0F, -0.4363F));
 
 		// bone3 and bone5 are a second mirrored pair about x = 2, each 36.96 away, with yaw -0.48
@@ -152,23 +152,23 @@ public class Modeldestructmos extends EntityModel<LivingEntityRenderState> {
 		// exactly; only texOffs differs.
 		PartDefinition bone3 = partdefinition.addOrReplaceChild("bone3", CubeListBuilder.create(), PartPose.offsetAndRotation(-34.96F, -64.0F, 197.12F, 0.0F, -0.48F, 0.0F));
 
-		PartDefinition cube_r8 = bone3.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(992, 1271).addBox(-62.04F, -25.0F, 24.64F, 99.0F, 25.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone3.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(992, 1271).addBox(-62.04F, -25.0F, 24.64F, 99.0F, 25.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(172.48F, 49.28F, -98.56F, 0.0F, 0.0F, 1.4399F));
 
-		PartDefinition cube_r9 = bone3.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(1162, 950).addBox(-61.72F, -49.0F, 12.32F, 111.0F, 49.0F, 49.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(135.52F, -36.96F, -98.56F, 0.0F, 0.0F, 1.0908F));
+		bone3.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(1162, 950).addBox(-61.72F, -49.0F, 12.32F, 111.0F, 49.0F, 49.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(135.52F, -36.96F, -98.56F, 0.0F, 0.0F, 1.0908F));
 
-		PartDefinition cube_r10 = bone3.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(914, 222).addBox(-61.72F, -74.0F, -12.32F, 111.0F, 74.0F, 74.0F, new CubeDeformation(0.0F)),
+		bone3.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(914, 222).addBox(-61.72F, -74.0F, -12.32F, 111.0F, 74.0F, 74.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(86.24F, -98.56F, -86.24F, 0.0F, 0.0F, 0.4363F));
 
 		PartDefinition bone5 = partdefinition.addOrReplaceChild("bone5", CubeListBuilder.create(), PartPose.offsetAndRotation(38.96F, -64.0F, 197.12F, 0.0F, 0.48F, 0.0F));
 
-		PartDefinition cube_r11 = bone5.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(1240, 1271).addBox(-37.4F, -25.0F, 24.64F, 99.0F, 25.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone5.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(1240, 1271).addBox(-37.4F, -25.0F, 24.64F, 99.0F, 25.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-172.48F, 49.28F, -98.56F, 0.0F, 0.0F, -1.4399F));
 
-		PartDefinition cube_r12 = bone5.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(1112, 1173).addBox(-49.4F, -49.0F, 12.32F, 111.0F, 49.0F, 49.0F, new CubeDeformation(0.0F)),
+		bone5.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(1112, 1173).addBox(-49.4F, -49.0F, 12.32F, 111.0F, 49.0F, 49.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-135.52F, -36.96F, -98.56F, 0.0F, 0.0F, -1.0908F));
 
-		PartDefinition cube_r13 = bone5.addOrReplaceChild("cube_r13", CubeListBuilder.create().texOffs(0, 998).addBox(-49.4F, -74.0F, -12.32F, 111.0F, 74.0F, 74.0F, new CubeDeformation(0.0F)),
+		bone5.addOrReplaceChild("cube_r13", CubeListBuilder.create().texOffs(0, 998).addBox(-49.4F, -74.0F, -12.32F, 111.0F, 74.0F, 74.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-86.24F, -98.56F, -86.24F, 0.0F, 0.0F, -0.4363F));
 
 		// Footprint of the 111x99x123 box: 2*(111+123) = 468 by 123+99 = 222. So from u 616 it
@@ -176,37 +176,37 @@ public class Modeldestructmos extends EntityModel<LivingEntityRenderState> {
 		PartDefinition bone6 = partdefinition.addOrReplaceChild("bone6", CubeListBuilder.create().texOffs(616, 0).addBox(-49.4F, -517.88F, -258.72F, 111.0F, 99.0F, 123.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(2.0F, 9.92F, 0.0F));
 
-		PartDefinition cube_r14 = bone6.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(1284, 200).addBox(-12.04F, -36.68F, -24.64F, 49.0F, 49.0F, 49.0F, new CubeDeformation(0.0F)),
+		bone6.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(1284, 200).addBox(-12.04F, -36.68F, -24.64F, 49.0F, 49.0F, 49.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -603.68F, -184.8F, 0.8802F, 0.1119F, -0.6511F));
 
 		// cube_r15 to cube_r18 share one 37x74x25 box, tilted about X by ±0.48 and ±0.7854 at
 		// different Z. Each needs 2*(37+25) = 124 by 25+74 = 99, so cube_r18 at v 950 and cube_r22
 		// at v 1049 sit exactly one height apart.
-		PartDefinition cube_r15 = bone6.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(1432, 1172).addBox(-12.36F, -74.0F, -12.32F, 37.0F, 74.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone6.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(1432, 1172).addBox(-12.36F, -74.0F, -12.32F, 37.0F, 74.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -542.08F, -98.56F, 0.48F, 0.0F, 0.0F));
 
-		PartDefinition cube_r16 = bone6.addOrReplaceChild("cube_r16", CubeListBuilder.create().texOffs(1460, 769).addBox(-12.36F, -74.0F, -12.32F, 37.0F, 74.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone6.addOrReplaceChild("cube_r16", CubeListBuilder.create().texOffs(1460, 769).addBox(-12.36F, -74.0F, -12.32F, 37.0F, 74.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -505.12F, -234.08F, 0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r17 = bone6.addOrReplaceChild("cube_r17", CubeListBuilder.create().texOffs(1480, 1396).addBox(-12.36F, -74.0F, -12.32F, 37.0F, 74.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone6.addOrReplaceChild("cube_r17", CubeListBuilder.create().texOffs(1480, 1396).addBox(-12.36F, -74.0F, -12.32F, 37.0F, 74.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -505.12F, -147.84F, -0.7854F, 0.0F, 0.0F));
 
-		PartDefinition cube_r18 = bone6.addOrReplaceChild("cube_r18", CubeListBuilder.create().texOffs(1484, 950).addBox(-12.36F, -74.0F, -12.32F, 37.0F, 74.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone6.addOrReplaceChild("cube_r18", CubeListBuilder.create().texOffs(1484, 950).addBox(-12.36F, -74.0F, -12.32F, 37.0F, 74.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, -542.08F, -283.36F, -0.48F, 0.0F, 0.0F));
 
 		// cube_r19 to cube_r22 use a 25x74x25 box tilted about Z instead, placed to either side in
 		// X. The 100 by 99 region of cube_r20 at (1480, 1495) starts right below cube_r17's
 		// region, which ends at v 1396+99.
-		PartDefinition cube_r19 = bone6.addOrReplaceChild("cube_r19", CubeListBuilder.create().texOffs(0, 1516).addBox(-12.68F, -74.0F, -12.32F, 25.0F, 74.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone6.addOrReplaceChild("cube_r19", CubeListBuilder.create().texOffs(0, 1516).addBox(-12.68F, -74.0F, -12.32F, 25.0F, 74.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(98.56F, -542.08F, -197.12F, 0.0F, 0.0F, -0.48F));
 
-		PartDefinition cube_r20 = bone6.addOrReplaceChild("cube_r20", CubeListBuilder.create().texOffs(1480, 1495).addBox(-12.68F, -74.0F, -12.32F, 25.0F, 74.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone6.addOrReplaceChild("cube_r20", CubeListBuilder.create().texOffs(1480, 1495).addBox(-12.68F, -74.0F, -12.32F, 25.0F, 74.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-86.24F, -542.08F, -197.12F, 0.0F, 0.0F, 0.48F));
 
-		PartDefinition cube_r21 = bone6.addOrReplaceChild("cube_r21", CubeListBuilder.create().texOffs(1488, 1271).addBox(-12.68F, -74.0F, -12.32F, 25.0F, 74.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone6.addOrReplaceChild("cube_r21", CubeListBuilder.create().texOffs(1488, 1271).addBox(-12.68F, -74.0F, -12.32F, 25.0F, 74.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(49.28F, -505.12F, -197.12F, 0.0F, 0.0F, 0.7854F));
 
-		PartDefinition cube_r22 = bone6.addOrReplaceChild("cube_r22", CubeListBuilder.create().texOffs(1484, 1049).addBox(-12.68F, -74.0F, -12.32F, 25.0F, 74.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone6.addOrReplaceChild("cube_r22", CubeListBuilder.create().texOffs(1484, 1049).addBox(-12.68F, -74.0F, -12.32F, 25.0F, 74.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-36.96F, -505.12F, -197.12F, 0.0F, 0.0F, -0.7854F));
 
 		// bone19, bone25, bone31 and bone13 share this rotation of 90° about X and 180° about Z,
@@ -222,33 +222,33 @@ public class Modeldestructmos extends EntityModel<LivingEntityRenderState> {
 
 		// cube_r23 to cube_r25 copy the 197-long strip at yaw 90°, 45° and -45°. Together with
 		// bone20's own strip they form four strips crossing at the pivot, 45° apart.
-		PartDefinition cube_r23 = bone20.addOrReplaceChild("cube_r23", CubeListBuilder.create().texOffs(1084, 100).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone20.addOrReplaceChild("cube_r23", CubeListBuilder.create().texOffs(1084, 100).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r24 = bone20.addOrReplaceChild("cube_r24", CubeListBuilder.create().texOffs(1084, 50).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone20.addOrReplaceChild("cube_r24", CubeListBuilder.create().texOffs(1084, 50).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.7854F, 0.0F));
 
-		PartDefinition cube_r25 = bone20.addOrReplaceChild("cube_r25", CubeListBuilder.create().texOffs(1084, 25).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone20.addOrReplaceChild("cube_r25", CubeListBuilder.create().texOffs(1084, 25).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, -0.7854F, 0.0F));
 
 		// The shorter pieces sit 98.56 out along X (yaw -90°) and 73.92 out on each diagonal (yaw
 		// -45°). A new piece placed here needs its own unused 248x25 or 248x99 texture region.
-		PartDefinition cube_r26 = bone20.addOrReplaceChild("cube_r26", CubeListBuilder.create().texOffs(992, 1321).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone20.addOrReplaceChild("cube_r26", CubeListBuilder.create().texOffs(992, 1321).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(98.56F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r27 = bone20.addOrReplaceChild("cube_r27", CubeListBuilder.create().texOffs(1236, 1048).addBox(-12.68F, 0.0F, -49.28F, 25.0F, 0.0F, 99.0F, new CubeDeformation(0.0F)),
+		bone20.addOrReplaceChild("cube_r27", CubeListBuilder.create().texOffs(1236, 1048).addBox(-12.68F, 0.0F, -49.28F, 25.0F, 0.0F, 99.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(73.92F, 0.0F, 73.92F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r28 = bone20.addOrReplaceChild("cube_r28", CubeListBuilder.create().texOffs(1212, 741).addBox(-12.68F, 0.0F, -49.28F, 25.0F, 0.0F, 99.0F, new CubeDeformation(0.0F)),
+		bone20.addOrReplaceChild("cube_r28", CubeListBuilder.create().texOffs(1212, 741).addBox(-12.68F, 0.0F, -49.28F, 25.0F, 0.0F, 99.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-73.92F, 0.0F, -73.92F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r29 = bone20.addOrReplaceChild("cube_r29", CubeListBuilder.create().texOffs(1284, 473).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone20.addOrReplaceChild("cube_r29", CubeListBuilder.create().texOffs(1284, 473).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(73.92F, 0.0F, -73.92F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r30 = bone20.addOrReplaceChild("cube_r30", CubeListBuilder.create().texOffs(1284, 448).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone20.addOrReplaceChild("cube_r30", CubeListBuilder.create().texOffs(1284, 448).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-73.92F, 0.0F, 73.92F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r31 = bone20.addOrReplaceChild("cube_r31", CubeListBuilder.create().texOffs(1284, 423).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone20.addOrReplaceChild("cube_r31", CubeListBuilder.create().texOffs(1284, 423).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-98.56F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
 		// The 99x246x99 column rises along -Y from the shared pivot. Its children are offset to y
@@ -258,7 +258,7 @@ public class Modeldestructmos extends EntityModel<LivingEntityRenderState> {
 
 		// A 37x86x37 box needs 2*(37+37) = 148 by 37+86 = 123. So bone22, cube_r32 and cube_r33
 		// sit side by side at u 0, 148 and 296.
-		PartDefinition bone22 = bone21.addOrReplaceChild("bone22", CubeListBuilder.create().texOffs(0, 1393).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
+		bone21.addOrReplaceChild("bone22", CubeListBuilder.create().texOffs(0, 1393).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(36.96F, -246.4F, -61.6F));
 
 		// bone23 turns +90° about X and its only child turns -90°, so at rest the box keeps
@@ -266,14 +266,14 @@ public class Modeldestructmos extends EntityModel<LivingEntityRenderState> {
 		// which the box can be turned.
 		PartDefinition bone23 = bone21.addOrReplaceChild("bone23", CubeListBuilder.create(), PartPose.offsetAndRotation(-49.28F, -246.4F, -61.6F, 1.5708F, 0.0F, 0.0F));
 
-		PartDefinition cube_r32 = bone23.addOrReplaceChild("cube_r32", CubeListBuilder.create().texOffs(148, 1394).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
+		bone23.addOrReplaceChild("cube_r32", CubeListBuilder.create().texOffs(148, 1394).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -1.5708F, 0.0F, 0.0F));
 
 		// The same pairing as bone23 with the signs swapped: the holder turns -90° and its child
 		// +90°. The net rest orientation is again unchanged.
 		PartDefinition bone24 = bone21.addOrReplaceChild("bone24", CubeListBuilder.create(), PartPose.offsetAndRotation(-12.32F, -246.4F, 61.6F, -1.5708F, 0.0F, 0.0F));
 
-		PartDefinition cube_r33 = bone24.addOrReplaceChild("cube_r33", CubeListBuilder.create().texOffs(296, 1394).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
+		bone24.addOrReplaceChild("cube_r33", CubeListBuilder.create().texOffs(296, 1394).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
 
 		PartDefinition bone25 = partdefinition.addOrReplaceChild("bone25", CubeListBuilder.create(), PartPose.offsetAndRotation(260.72F, -655.36F, 0.0F, 1.5708F, 0.0F, 3.1416F));
@@ -285,31 +285,31 @@ public class Modeldestructmos extends EntityModel<LivingEntityRenderState> {
 				.texOffs(0, 1343).addBox(-49.72F, 0.0F, -110.88F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)).texOffs(1084, 175).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition cube_r34 = bone26.addOrReplaceChild("cube_r34", CubeListBuilder.create().texOffs(792, 1098).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone26.addOrReplaceChild("cube_r34", CubeListBuilder.create().texOffs(792, 1098).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r35 = bone26.addOrReplaceChild("cube_r35", CubeListBuilder.create().texOffs(1084, 150).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone26.addOrReplaceChild("cube_r35", CubeListBuilder.create().texOffs(1084, 150).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.7854F, 0.0F));
 
-		PartDefinition cube_r36 = bone26.addOrReplaceChild("cube_r36", CubeListBuilder.create().texOffs(1084, 125).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone26.addOrReplaceChild("cube_r36", CubeListBuilder.create().texOffs(1084, 125).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r37 = bone26.addOrReplaceChild("cube_r37", CubeListBuilder.create().texOffs(1240, 1346).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone26.addOrReplaceChild("cube_r37", CubeListBuilder.create().texOffs(1240, 1346).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(98.56F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r38 = bone26.addOrReplaceChild("cube_r38", CubeListBuilder.create().texOffs(248, 1245).addBox(-12.68F, 0.0F, -49.28F, 25.0F, 0.0F, 99.0F, new CubeDeformation(0.0F)),
+		bone26.addOrReplaceChild("cube_r38", CubeListBuilder.create().texOffs(248, 1245).addBox(-12.68F, 0.0F, -49.28F, 25.0F, 0.0F, 99.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(73.92F, 0.0F, 73.92F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r39 = bone26.addOrReplaceChild("cube_r39", CubeListBuilder.create().texOffs(0, 1244).addBox(-12.68F, 0.0F, -49.28F, 25.0F, 0.0F, 99.0F, new CubeDeformation(0.0F)),
+		bone26.addOrReplaceChild("cube_r39", CubeListBuilder.create().texOffs(0, 1244).addBox(-12.68F, 0.0F, -49.28F, 25.0F, 0.0F, 99.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-73.92F, 0.0F, -73.92F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r40 = bone26.addOrReplaceChild("cube_r40", CubeListBuilder.create().texOffs(992, 1346).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone26.addOrReplaceChild("cube_r40", CubeListBuilder.create().texOffs(992, 1346).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(73.92F, 0.0F, -73.92F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r41 = bone26.addOrReplaceChild("cube_r41", CubeListBuilder.create().texOffs(496, 1344).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone26.addOrReplaceChild("cube_r41", CubeListBuilder.create().texOffs(496, 1344).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-73.92F, 0.0F, 73.92F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r42 = bone26.addOrReplaceChild("cube_r42", CubeListBuilder.create().texOffs(248, 1344).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone26.addOrReplaceChild("cube_r42", CubeListBuilder.create().texOffs(248, 1344).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-98.56F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
 		// A 99x246x99 box needs 2*(99+99) = 396 by 99+246 = 345. For bone27 that covers u 816 to
@@ -317,17 +317,17 @@ public class Modeldestructmos extends EntityModel<LivingEntityRenderState> {
 		PartDefinition bone27 = bone25.addOrReplaceChild("bone27", CubeListBuilder.create().texOffs(816, 555).addBox(-49.72F, -246.0F, -49.28F, 99.0F, 246.0F, 99.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition bone28 = bone27.addOrReplaceChild("bone28", CubeListBuilder.create().texOffs(444, 1394).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
+		bone27.addOrReplaceChild("bone28", CubeListBuilder.create().texOffs(444, 1394).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(36.96F, -246.4F, -61.6F));
 
 		PartDefinition bone29 = bone27.addOrReplaceChild("bone29", CubeListBuilder.create(), PartPose.offsetAndRotation(-49.28F, -246.4F, -61.6F, 1.5708F, 0.0F, 0.0F));
 
-		PartDefinition cube_r43 = bone29.addOrReplaceChild("cube_r43", CubeListBuilder.create().texOffs(592, 1394).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
+		bone29.addOrReplaceChild("cube_r43", CubeListBuilder.create().texOffs(592, 1394).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -1.5708F, 0.0F, 0.0F));
 
 		PartDefinition bone30 = bone27.addOrReplaceChild("bone30", CubeListBuilder.create(), PartPose.offsetAndRotation(-12.32F, -246.4F, 61.6F, -1.5708F, 0.0F, 0.0F));
 
-		PartDefinition cube_r44 = bone30.addOrReplaceChild("cube_r44", CubeListBuilder.create().texOffs(740, 1395).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
+		bone30.addOrReplaceChild("cube_r44", CubeListBuilder.create().texOffs(740, 1395).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
 
 		// This group sits at negative X, opposite bone19 and bone25, but keeps their same rotation
@@ -338,47 +338,47 @@ public class Modeldestructmos extends EntityModel<LivingEntityRenderState> {
 				.texOffs(0, 1368).addBox(-49.72F, 0.0F, -110.88F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)).texOffs(1162, 900).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition cube_r45 = bone32.addOrReplaceChild("cube_r45", CubeListBuilder.create().texOffs(1162, 925).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone32.addOrReplaceChild("cube_r45", CubeListBuilder.create().texOffs(1162, 925).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r46 = bone32.addOrReplaceChild("cube_r46", CubeListBuilder.create().texOffs(792, 1148).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone32.addOrReplaceChild("cube_r46", CubeListBuilder.create().texOffs(792, 1148).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.7854F, 0.0F));
 
-		PartDefinition cube_r47 = bone32.addOrReplaceChild("cube_r47", CubeListBuilder.create().texOffs(792, 1123).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone32.addOrReplaceChild("cube_r47", CubeListBuilder.create().texOffs(792, 1123).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r48 = bone32.addOrReplaceChild("cube_r48", CubeListBuilder.create().texOffs(744, 1370).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone32.addOrReplaceChild("cube_r48", CubeListBuilder.create().texOffs(744, 1370).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(98.56F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r49 = bone32.addOrReplaceChild("cube_r49", CubeListBuilder.create().texOffs(744, 1271).addBox(-12.68F, 0.0F, -49.28F, 25.0F, 0.0F, 99.0F, new CubeDeformation(0.0F)),
+		bone32.addOrReplaceChild("cube_r49", CubeListBuilder.create().texOffs(744, 1271).addBox(-12.68F, 0.0F, -49.28F, 25.0F, 0.0F, 99.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(73.92F, 0.0F, 73.92F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r50 = bone32.addOrReplaceChild("cube_r50", CubeListBuilder.create().texOffs(496, 1245).addBox(-12.68F, 0.0F, -49.28F, 25.0F, 0.0F, 99.0F, new CubeDeformation(0.0F)),
+		bone32.addOrReplaceChild("cube_r50", CubeListBuilder.create().texOffs(496, 1245).addBox(-12.68F, 0.0F, -49.28F, 25.0F, 0.0F, 99.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-73.92F, 0.0F, -73.92F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r51 = bone32.addOrReplaceChild("cube_r51", CubeListBuilder.create().texOffs(496, 1369).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone32.addOrReplaceChild("cube_r51", CubeListBuilder.create().texOffs(496, 1369).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(73.92F, 0.0F, -73.92F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r52 = bone32.addOrReplaceChild("cube_r52", CubeListBuilder.create().texOffs(1240, 1371).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone32.addOrReplaceChild("cube_r52", CubeListBuilder.create().texOffs(1240, 1371).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-73.92F, 0.0F, 73.92F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r53 = bone32.addOrReplaceChild("cube_r53", CubeListBuilder.create().texOffs(248, 1369).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone32.addOrReplaceChild("cube_r53", CubeListBuilder.create().texOffs(248, 1369).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-98.56F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
 		PartDefinition bone33 = bone31.addOrReplaceChild("bone33", CubeListBuilder.create().texOffs(396, 900).addBox(-49.72F, -246.0F, -49.28F, 99.0F, 246.0F, 99.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition bone34 = bone33.addOrReplaceChild("bone34", CubeListBuilder.create().texOffs(888, 1396).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
+		bone33.addOrReplaceChild("bone34", CubeListBuilder.create().texOffs(888, 1396).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(36.96F, -246.4F, -61.6F));
 
 		PartDefinition bone35 = bone33.addOrReplaceChild("bone35", CubeListBuilder.create(), PartPose.offsetAndRotation(-49.28F, -246.4F, -61.6F, 1.5708F, 0.0F, 0.0F));
 
-		PartDefinition cube_r54 = bone35.addOrReplaceChild("cube_r54", CubeListBuilder.create().texOffs(1460, 646).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
+		bone35.addOrReplaceChild("cube_r54", CubeListBuilder.create().texOffs(1460, 646).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -1.5708F, 0.0F, 0.0F));
 
 		PartDefinition bone36 = bone33.addOrReplaceChild("bone36", CubeListBuilder.create(), PartPose.offsetAndRotation(-12.32F, -246.4F, 61.6F, -1.5708F, 0.0F, 0.0F));
 
-		PartDefinition cube_r55 = bone36.addOrReplaceChild("cube_r55", CubeListBuilder.create().texOffs(1036, 1396).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
+		bone36.addOrReplaceChild("cube_r55", CubeListBuilder.create().texOffs(1036, 1396).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(12.32F, 0.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
 
 		PartDefinition bone13 = partdefinition.addOrReplaceChild("bone13", CubeListBuilder.create(), PartPose.offsetAndRotation(-306.0F, -680.0F, 0.0F, 1.5708F, 0.0F, 3.1416F));
@@ -387,47 +387,47 @@ public class Modeldestructmos extends EntityModel<LivingEntityRenderState> {
 				.texOffs(1236, 1147).addBox(-49.72F, 0.0F, -110.88F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)).texOffs(792, 1073).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition cube_r56 = bone14.addOrReplaceChild("cube_r56", CubeListBuilder.create().texOffs(1084, 0).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone14.addOrReplaceChild("cube_r56", CubeListBuilder.create().texOffs(1084, 0).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 1.5708F, 0.0F));
 
-		PartDefinition cube_r57 = bone14.addOrReplaceChild("cube_r57", CubeListBuilder.create().texOffs(792, 1048).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone14.addOrReplaceChild("cube_r57", CubeListBuilder.create().texOffs(792, 1048).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, 0.7854F, 0.0F));
 
-		PartDefinition cube_r58 = bone14.addOrReplaceChild("cube_r58", CubeListBuilder.create().texOffs(914, 518).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone14.addOrReplaceChild("cube_r58", CubeListBuilder.create().texOffs(914, 518).addBox(-98.44F, 0.0F, -12.32F, 197.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r59 = bone14.addOrReplaceChild("cube_r59", CubeListBuilder.create().texOffs(992, 1371).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone14.addOrReplaceChild("cube_r59", CubeListBuilder.create().texOffs(992, 1371).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(98.56F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r60 = bone14.addOrReplaceChild("cube_r60", CubeListBuilder.create().texOffs(1212, 642).addBox(-12.68F, 0.0F, -49.28F, 25.0F, 0.0F, 99.0F, new CubeDeformation(0.0F)),
+		bone14.addOrReplaceChild("cube_r60", CubeListBuilder.create().texOffs(1212, 642).addBox(-12.68F, 0.0F, -49.28F, 25.0F, 0.0F, 99.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(73.92F, 0.0F, 73.92F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r61 = bone14.addOrReplaceChild("cube_r61", CubeListBuilder.create().texOffs(1212, 543).addBox(-12.68F, 0.0F, -49.28F, 25.0F, 0.0F, 99.0F, new CubeDeformation(0.0F)),
+		bone14.addOrReplaceChild("cube_r61", CubeListBuilder.create().texOffs(1212, 543).addBox(-12.68F, 0.0F, -49.28F, 25.0F, 0.0F, 99.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-73.92F, 0.0F, -73.92F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r62 = bone14.addOrReplaceChild("cube_r62", CubeListBuilder.create().texOffs(1284, 348).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone14.addOrReplaceChild("cube_r62", CubeListBuilder.create().texOffs(1284, 348).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(73.92F, 0.0F, -73.92F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r63 = bone14.addOrReplaceChild("cube_r63", CubeListBuilder.create().texOffs(1284, 323).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone14.addOrReplaceChild("cube_r63", CubeListBuilder.create().texOffs(1284, 323).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-73.92F, 0.0F, 73.92F, 0.0F, -0.7854F, 0.0F));
 
-		PartDefinition cube_r64 = bone14.addOrReplaceChild("cube_r64", CubeListBuilder.create().texOffs(1284, 298).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
+		bone14.addOrReplaceChild("cube_r64", CubeListBuilder.create().texOffs(1284, 298).addBox(-49.72F, 0.0F, -12.32F, 99.0F, 0.0F, 25.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-98.56F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
 		PartDefinition bone15 = bone13.addOrReplaceChild("bone15", CubeListBuilder.create().texOffs(420, 555).addBox(-49.72F, -246.0F, -49.28F, 99.0F, 246.0F, 99.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition bone16 = bone15.addOrReplaceChild("bone16", CubeListBuilder.create().texOffs(1184, 1396).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
+		bone15.addOrReplaceChild("bone16", CubeListBuilder.create().texOffs(1184, 1396).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(36.96F, -246.4F, -61.6F));
 
 		PartDefinition bone17 = bone15.addOrReplaceChild("bone17", CubeListBuilder.create(), PartPose.offsetAndRotation(-49.28F, -246.4F, -61.6F, 1.5708F, 0.0F, 0.0F));
 
-		PartDefinition cube_r65 = bone17.addOrReplaceChild("cube_r65", CubeListBuilder.create().texOffs(1332, 1396).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
+		bone17.addOrReplaceChild("cube_r65", CubeListBuilder.create().texOffs(1332, 1396).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -1.5708F, 0.0F, 0.0F));
 
 		PartDefinition bone18 = bone15.addOrReplaceChild("bone18", CubeListBuilder.create(), PartPose.offsetAndRotation(-12.32F, -246.4F, 61.6F, -1.5708F, 0.0F, 0.0F));
 
-		PartDefinition cube_r66 = bone18.addOrReplaceChild("cube_r66", CubeListBuilder.create().texOffs(1460, 523).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
+		bone18.addOrReplaceChild("cube_r66", CubeListBuilder.create().texOffs(1460, 523).addBox(-12.36F, -73.68F, -24.64F, 37.0F, 86.0F, 37.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(12.32F, 0.0F, 0.0F, 1.5708F, 0.0F, 0.0F));
 		// UVs are divided by this 2048x2048 size, so it must equal the texture image's pixel size.
 		// If the image has another size, the regions stretch to match and no longer line up. The
